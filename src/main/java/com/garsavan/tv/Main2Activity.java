@@ -62,6 +62,7 @@ public class Main2Activity extends AppCompatActivity {
     KanaliLatvia knLatvia;
     KanaliNorway knNorway;
     KanaliEstonia knEstonia;
+    KanaliCanada knCanada;
     /**
      * Must be one of the English names tested in PoluchaemDannie and OtkritKanal. Both chains
      * compare the same strings, so a country added to one must be added to the other.
@@ -258,6 +259,7 @@ public class Main2Activity extends AppCompatActivity {
         else if (strana.equals("Latvia")){ssilka = knLatvia.SelectKanal(pozitsiyAdapter);}
         else if (strana.equals("Norway")){ssilka = knNorway.SelectKanal(pozitsiyAdapter);}
         else if (strana.equals("Estonia")){ssilka = knEstonia.SelectKanal(pozitsiyAdapter);}
+        else if (strana.equals("Canada")){ssilka = knCanada.SelectKanal(pozitsiyAdapter);}
 
 
         // Main3Activity is started even when the link is empty or null.
@@ -526,6 +528,13 @@ public class Main2Activity extends AppCompatActivity {
             values = knEstonia.spisokKanalov;
             //Получаем массив картинок
             images = knEstonia.images;
+        }
+        else if (strana.equals("Canada")){
+            knCanada = new KanaliCanada();
+            //Получаем массив названий каналов
+            values = knCanada.spisokKanalov;
+            //Получаем массив картинок
+            images = knCanada.images;
         }
     }
 

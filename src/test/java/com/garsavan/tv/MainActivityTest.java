@@ -20,7 +20,7 @@ public class MainActivityTest {
     /** Taps a cell of the grid and returns the link it sends to the player screen. */
     private static String linkOfCell(Intent stranaIntent, int position) {
         Main2Activity grid = Robolectric.buildActivity(Main2Activity.class, stranaIntent).setup().get();
-        GridView gridView = grid.findViewById(R.id.gridView2);
+        GridView gridView = grid.gridView2;
         gridView.performItemClick(gridView.getAdapter().getView(position, null, gridView), position, position);
         Intent player = shadowOf(grid).getNextStartedActivity();
         assertEquals(Main3Activity.class.getName(), player.getComponent().getClassName());

@@ -3,16 +3,21 @@ package com.garsavan.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,6 +52,36 @@ public class MainActivityTest {
                 String ssilka = linkOfCell(stranaIntent, position);
                 assertNotNull(strana + " " + position, ssilka);
                 assertFalse(strana + " " + position, ssilka.isEmpty());
+            }
+        }
+    }
+
+    /** On a phone-sized screen every name shows whole, and every cell ends before the next row
+     *  begins: a GridView sets each row below the last cell of the row above. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void everyChannelNameShowsWholeClearOfTheNextRow() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListAdapter countries = main.listView.getAdapter();
+        for (int i = 0; i < countries.getCount(); i++) {
+            Intent stranaIntent = new Intent().putExtra("stranaKanalov", (String) countries.getItem(i));
+            GridView gridView = Robolectric.buildActivity(Main2Activity.class, stranaIntent).setup().get().gridView2;
+            int width = View.MeasureSpec.makeMeasureSpec(gridView.getColumnWidth(), View.MeasureSpec.EXACTLY);
+            int count = gridView.getAdapter().getCount();
+            int[] heights = new int[count];
+            for (int position = 0; position < count; position++) {
+                View cell = gridView.getAdapter().getView(position, null, gridView);
+                cell.measure(width, View.MeasureSpec.UNSPECIFIED);
+                TextView name = cell.findViewById(R.id.textView);
+                assertTrue(countries.getItem(i) + " " + name.getText(), name.getLineCount() <= 3);
+                heights[position] = cell.getMeasuredHeight();
+            }
+            int columns = gridView.getNumColumns();
+            for (int position = 0; position < count; position++) {
+                int lastOfRow = Math.min(count, (position / columns + 1) * columns) - 1;
+                assertTrue(countries.getItem(i) + " " + position,
+                        heights[position] <= heights[lastOfRow] + gridView.getVerticalSpacing());
             }
         }
     }

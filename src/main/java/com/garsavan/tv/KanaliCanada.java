@@ -1,7 +1,7 @@
 package com.garsavan.tv;
 
 public class KanaliCanada {
-    public int flag ;
+    public int flag = R.mipmap.flag_canada;
 
     public String ssilka;
 

@@ -61,7 +61,7 @@ public class KanaliKazahstan {
     private static  String knKanal31(){
         // The video[hls] parameter is percent-encoded as video%5Bhls%5D, and its nested playlist
         // URL is encoded too, so its "/" and ":" stay in one value.
-        String ssilka = "http://player.cdnqb.net/index.php?video%5Bhls%5D=http%3A%2F%2Fhls-31kz.cdnvideo.ru%2F31kz%2Fsmil%3A31kz.smil%2Fplaylist.m3u8&autoplay=1&ads%5Bpreroll%5D=https%3A%2F%2Fads.adfox.ru%2F238697%2FgetCode%3Fp1%3Dbxziw%26p2%3Dfdxq%26puid36%3D&ads%5Boverlay%5D=https%2F%2Fads.adfox.ru%2F238697%2FgetCode%3Fp1%3Dbydfz%26p2%3Dfdxw%26puid36%3D";
+        String ssilka = "http://player.cdnqb.net/index.php?video%5Bhls%5D=http%3A%2F%2Fhls-31kz.cdnvideo.ru%2F31kz%2Fsmil%3A31kz.smil%2Fplaylist.m3u8&autoplay=1&ads%5Bpreroll%5D=https%3A%2F%2Fads.adfox.ru%2F238697%2FgetCode%3Fp1%3Dbxziw%26p2%3Dfdxq%26puid36%3D&ads%5Boverlay%5D=https%3A%2F%2Fads.adfox.ru%2F238697%2FgetCode%3Fp1%3Dbydfz%26p2%3Dfdxw%26puid36%3D";
         return ssilka;
     }
     private static  String knKazakhTV(){

@@ -65,24 +65,24 @@ public class KanaliMexica  {
 	 * the previous URL comes back, or null before any match. A null argument throws
 	 * NullPointerException. Branch order has no effect because all names are distinct.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("Torreon TV")) ssilka = knTorreonTV();
-		  else if (SelectKanali.equals("Torreon")) ssilka = knTorreon();
-		  else if (SelectKanali.equals("Canal 10")) ssilka = knCanal10();
-		  else if (SelectKanali.equals("Ocho TV")) ssilka = knOchoTV();
-		  else if (SelectKanali.equals("Canal 22.1")) ssilka = knCanal221();
-          else if (SelectKanali.equals("Canal 22.2")) ssilka = knCanal222();
-		  else if (SelectKanali.equals("Monterrey TV")) ssilka = knMonterreyTV();
-		  else if (SelectKanali.equals("Canal 27")) ssilka = knCanal27();
-		  else if (SelectKanali.equals("Canal 7")) ssilka = knCanal7();
-		  else if (SelectKanali.equals("Capilla MV")) ssilka = knCapillaMV();
-          else if (SelectKanali.equals("Maria Vision")) ssilka = knMariaVision();
-          else if (SelectKanali.equals("JCN Miami")) ssilka = knJCNMiami();
-          else if (SelectKanali.equals("Vox Radio")) ssilka = knVoxRadio();
-          else if (SelectKanali.equals("MV Italia")) ssilka = knMVItalia();
-          else if (SelectKanali.equals("Limanda Final")) ssilka = knLimandaFinal();
-          else if (SelectKanali.equals("TN")) ssilka = knTN();
-  		  else if (SelectKanali.equals("Teleritmo TV")) ssilka = knTeleritmoTV();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("Torreon TV")) ssilka = knTorreonTV();
+		  else if (kanal.equals("Torreon")) ssilka = knTorreon();
+		  else if (kanal.equals("Canal 10")) ssilka = knCanal10();
+		  else if (kanal.equals("Ocho TV")) ssilka = knOchoTV();
+		  else if (kanal.equals("Canal 22.1")) ssilka = knCanal221();
+          else if (kanal.equals("Canal 22.2")) ssilka = knCanal222();
+		  else if (kanal.equals("Monterrey TV")) ssilka = knMonterreyTV();
+		  else if (kanal.equals("Canal 27")) ssilka = knCanal27();
+		  else if (kanal.equals("Canal 7")) ssilka = knCanal7();
+		  else if (kanal.equals("Capilla MV")) ssilka = knCapillaMV();
+          else if (kanal.equals("Maria Vision")) ssilka = knMariaVision();
+          else if (kanal.equals("JCN Miami")) ssilka = knJCNMiami();
+          else if (kanal.equals("Vox Radio")) ssilka = knVoxRadio();
+          else if (kanal.equals("MV Italia")) ssilka = knMVItalia();
+          else if (kanal.equals("Limanda Final")) ssilka = knLimandaFinal();
+          else if (kanal.equals("TN")) ssilka = knTN();
+  		  else if (kanal.equals("Teleritmo TV")) ssilka = knTeleritmoTV();
 
 
   		// The result is also kept in the public ssilka field.

@@ -21,9 +21,9 @@ public class KanaliMoldova {
 	/**
 	 * An unmatched name returns whatever ssilka last held, which is null on a fresh instance.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("Jurnal TV")) ssilka = knJurnalTV();
-          else if (SelectKanali.equals("Noroc TV")) ssilka = knNorocTV();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("Jurnal TV")) ssilka = knJurnalTV();
+          else if (kanal.equals("Noroc TV")) ssilka = knNorocTV();
 
   		return ssilka;
 	}  

@@ -24,10 +24,10 @@ public class KanaliNigeria {
      * Exact string match. A name outside the three returns the previous ssilka or null, and a null
      * input throws.
      */
-    public String SelectKanal(String SelectKanali) {
-        if (SelectKanali.equals("Emmanuel TV")) ssilka = knEmmanuelTV();
-        else if (SelectKanali.equals("Silverbird TV")) ssilka = knSilverbirdTV();
-          else if (SelectKanali.equals("Chosen TV")) ssilka = knChosenTV();
+    public String SelectKanal(String kanal) {
+        if (kanal.equals("Emmanuel TV")) ssilka = knEmmanuelTV();
+        else if (kanal.equals("Silverbird TV")) ssilka = knSilverbirdTV();
+          else if (kanal.equals("Chosen TV")) ssilka = knChosenTV();
 
 
   		return ssilka;

@@ -14,8 +14,8 @@ public class KanaliNorway {
 	/**
 	 * Any other name returns ssilka unchanged, or null if it was never set.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("Kanal 10")) ssilka = knKanal10();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("Kanal 10")) ssilka = knKanal10();
   		return ssilka;
 	}  
 

@@ -72,27 +72,27 @@ public class KanaliPolsha  {
 	 * A chain of exact equals tests. No match keeps the last assigned ssilka, which is null before
 	 * the first match. A null input throws NullPointerException.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("TVP Polonia")) ssilka = knTVPPolonia();
-    	  else if (SelectKanali.equals("TVP Parlament")) ssilka = knTVPParlament();
-    	  else if (SelectKanali.equals("TVP Info")) ssilka = knTVPInfo();    	 	
-    	  else if (SelectKanali.equals("TVP3 Łódź")) ssilka = knTVP3Lodz();
-    	  else if (SelectKanali.equals("TVP3 Wrocław")) ssilka = knTVP3Wroclaw();
-		  else if (SelectKanali.equals("TVP3 Warszawa")) ssilka = knTVP3Warszawa();
-          else if (SelectKanali.equals("TVP3 Szczecin")) ssilka = knTVP3Szczecin();
-          else if (SelectKanali.equals("TVP3 Rzeszów")) ssilka = knTVP3Rzeszow();
-          else if (SelectKanali.equals("TVP3 Poznań")) ssilka = knTVP3Poznan();
-    	  else if (SelectKanali.equals("TVP3 Opole")) ssilka = knTVP3Opole();
-          else if (SelectKanali.equals("TVP3 Olsztyn")) ssilka = knTVP3Olsztyn();
-          else if (SelectKanali.equals("TVP3 Lublin")) ssilka = knTVP3Lublin();
-          else if (SelectKanali.equals("TVP3 Kraków")) ssilka = knTVP3Krakow();
-          else if (SelectKanali.equals("TVP3 Kielce")) ssilka = knTVP3Kielce();
-          else if (SelectKanali.equals("TVP3 Katowice")) ssilka = knTVP3Katowice();
-    	  else if (SelectKanali.equals("TVP3 Gorzów Wielkopolski")) ssilka = knTVP3GorzowWielkopolski();
-          else if (SelectKanali.equals("TVP3 Gdańsk")) ssilka = knTVP3Gdansk();
-          else if (SelectKanali.equals("TVP3 Bydgoszcz")) ssilka = knTVP3Bydgoszcz();
-          else if (SelectKanali.equals("TVP3 Bialystok")) ssilka = knTVP3Bialystok();
-          else if (SelectKanali.equals("4fun TV")) ssilka = kn4funTV();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("TVP Polonia")) ssilka = knTVPPolonia();
+    	  else if (kanal.equals("TVP Parlament")) ssilka = knTVPParlament();
+    	  else if (kanal.equals("TVP Info")) ssilka = knTVPInfo();    	 	
+    	  else if (kanal.equals("TVP3 Łódź")) ssilka = knTVP3Lodz();
+    	  else if (kanal.equals("TVP3 Wrocław")) ssilka = knTVP3Wroclaw();
+		  else if (kanal.equals("TVP3 Warszawa")) ssilka = knTVP3Warszawa();
+          else if (kanal.equals("TVP3 Szczecin")) ssilka = knTVP3Szczecin();
+          else if (kanal.equals("TVP3 Rzeszów")) ssilka = knTVP3Rzeszow();
+          else if (kanal.equals("TVP3 Poznań")) ssilka = knTVP3Poznan();
+    	  else if (kanal.equals("TVP3 Opole")) ssilka = knTVP3Opole();
+          else if (kanal.equals("TVP3 Olsztyn")) ssilka = knTVP3Olsztyn();
+          else if (kanal.equals("TVP3 Lublin")) ssilka = knTVP3Lublin();
+          else if (kanal.equals("TVP3 Kraków")) ssilka = knTVP3Krakow();
+          else if (kanal.equals("TVP3 Kielce")) ssilka = knTVP3Kielce();
+          else if (kanal.equals("TVP3 Katowice")) ssilka = knTVP3Katowice();
+    	  else if (kanal.equals("TVP3 Gorzów Wielkopolski")) ssilka = knTVP3GorzowWielkopolski();
+          else if (kanal.equals("TVP3 Gdańsk")) ssilka = knTVP3Gdansk();
+          else if (kanal.equals("TVP3 Bydgoszcz")) ssilka = knTVP3Bydgoszcz();
+          else if (kanal.equals("TVP3 Bialystok")) ssilka = knTVP3Bialystok();
+          else if (kanal.equals("4fun TV")) ssilka = kn4funTV();
   		return ssilka;
 	}  
 

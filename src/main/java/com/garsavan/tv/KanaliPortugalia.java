@@ -20,10 +20,10 @@ public class KanaliPortugalia {
 	/**
 	 * An unknown name returns the last stored ssilka, or null.
 	 */
-	public String SelectKanal(String SelectKanali) {
+	public String SelectKanal(String kanal) {
   
-		  if (SelectKanali.equals("Enlace TV")) ssilka = knEnlaceTV();
-        else if (SelectKanali.equals("Santuário de Fátima")) ssilka = knSantuariodeFatima();
+		  if (kanal.equals("Enlace TV")) ssilka = knEnlaceTV();
+        else if (kanal.equals("Santuário de Fátima")) ssilka = knSantuariodeFatima();
 
   		return ssilka;
 	}

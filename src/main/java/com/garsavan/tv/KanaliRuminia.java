@@ -28,12 +28,12 @@ public class KanaliRuminia {
 	 * Exact, case-sensitive lookup. No match returns ssilka as the previous call left it, or null
 	 * on a new instance. A null name throws.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("Kiss TV")) ssilka = knKissTV();
-          else if (SelectKanali.equals("Romania TV")) ssilka = knRomaniaTV();
-          else if (SelectKanali.equals("Credo TV")) ssilka = knCredoTV();
-          else if (SelectKanali.equals("Alfa Omega TV")) ssilka = knAlfaOmegaTV();
-          else if (SelectKanali.equals("TV Bor")) ssilka = knTVBor();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("Kiss TV")) ssilka = knKissTV();
+          else if (kanal.equals("Romania TV")) ssilka = knRomaniaTV();
+          else if (kanal.equals("Credo TV")) ssilka = knCredoTV();
+          else if (kanal.equals("Alfa Omega TV")) ssilka = knAlfaOmegaTV();
+          else if (kanal.equals("TV Bor")) ssilka = knTVBor();
 
   		return ssilka;
 	}  

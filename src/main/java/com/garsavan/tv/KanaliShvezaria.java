@@ -48,19 +48,19 @@ public class KanaliShvezaria {
 	 * A name with no branch leaves ssilka as the previous call set it, or null if none did. A null
 	 * input throws NullPointerException.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("RSI LA1")) ssilka = knRSILA1();
-		  else if (SelectKanali.equals("RSI LA2")) ssilka = knRSILA2();
-		  else if (SelectKanali.equals("Starbit TV")) ssilka = knStarbitTV();
-        else if (SelectKanali.equals("Telebasel")) ssilka = knTelebasel();
-        else if (SelectKanali.equals("SRF 1")) ssilka = knSRF1();
-        else if (SelectKanali.equals("SRF Zwei")) ssilka = knSRFZwei();
-        else if (SelectKanali.equals("SRF Info")) ssilka = knSRFInfo();    
-        else if (SelectKanali.equals("La Tele")) ssilka = knLaTele();
-        else if (SelectKanali.equals("RTS Un")) ssilka = knRTSUn();
-        else if (SelectKanali.equals("RTS Deux")) ssilka = knRTSDeux();
-        else if (SelectKanali.equals("RTS Info")) ssilka = knRTSInfo();
-        else if (SelectKanali.equals("RTS Couleur")) ssilka = knRTSCouleur();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("RSI LA1")) ssilka = knRSILA1();
+		  else if (kanal.equals("RSI LA2")) ssilka = knRSILA2();
+		  else if (kanal.equals("Starbit TV")) ssilka = knStarbitTV();
+        else if (kanal.equals("Telebasel")) ssilka = knTelebasel();
+        else if (kanal.equals("SRF 1")) ssilka = knSRF1();
+        else if (kanal.equals("SRF Zwei")) ssilka = knSRFZwei();
+        else if (kanal.equals("SRF Info")) ssilka = knSRFInfo();    
+        else if (kanal.equals("La Tele")) ssilka = knLaTele();
+        else if (kanal.equals("RTS Un")) ssilka = knRTSUn();
+        else if (kanal.equals("RTS Deux")) ssilka = knRTSDeux();
+        else if (kanal.equals("RTS Info")) ssilka = knRTSInfo();
+        else if (kanal.equals("RTS Couleur")) ssilka = knRTSCouleur();
   	  	return ssilka;
 	}  
 

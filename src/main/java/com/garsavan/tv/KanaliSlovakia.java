@@ -14,8 +14,8 @@ public class KanaliSlovakia {
 	/**
 	 * Any other name returns ssilka unchanged, or null if it was never set.
 	 */
-	public String SelectKanal(String SelectKanali) {
-		if (SelectKanali.equals("TV JOJ")) ssilka = knTVJOJ();
+	public String SelectKanal(String kanal) {
+		if (kanal.equals("TV JOJ")) ssilka = knTVJOJ();
 
   		return ssilka;
 	} 

@@ -45,103 +45,103 @@ public class KanaliTurciya {
 			};
 	 
 	// Returns the stream page for the channel; an unknown name keeps the previous link.
-	public String SelectKanal(String name1) {
+	public String SelectKanal(String kanal) {
 		 // The comparison is exact and case-sensitive. A name that differs only in case, or in a
 		 // dotted versus undotted I, matches no branch and keeps the previous link. A null name
 		 // throws NullPointerException here.
-		 if	(name1.equals("Manisa TV")){
+		 if	(kanal.equals("Manisa TV")){
 			 ssilka = knManisaTV();
-		 }else if (name1.equals("TRT Avaz")){
+		 }else if (kanal.equals("TRT Avaz")){
 			 ssilka = knTRTAvaz();
-		 }else if (name1.equals("TRT Kurdî")){
+		 }else if (kanal.equals("TRT Kurdî")){
 			 ssilka = knTRTKurdi();
-		 }else if (name1.equals("TRT Türk")){
+		 }else if (kanal.equals("TRT Türk")){
 			 ssilka = knTRTTurk();
-		 }else if (name1.equals("Beyaz TV")){
+		 }else if (kanal.equals("Beyaz TV")){
 			 ssilka = knBeyazTV();
-		 }else if (name1.equals("Bengu Turk")){
+		 }else if (kanal.equals("Bengu Turk")){
 			 ssilka = knBenguTurk();
-		 }else if (name1.equals("TV 360")){
+		 }else if (kanal.equals("TV 360")){
 			 ssilka = knTV360();
-		 }else if (name1.equals("24 TV")){
+		 }else if (kanal.equals("24 TV")){
 			 ssilka = kn24TV();
-		 }else if (name1.equals("Ahi TV")){
+		 }else if (kanal.equals("Ahi TV")){
 			 ssilka = knAhiTV();
-		 }else if (name1.equals("AS TV")){
+		 }else if (kanal.equals("AS TV")){
 			 ssilka = knASTV();
-		 }else if (name1.equals("BJK TV")){
+		 }else if (kanal.equals("BJK TV")){
 			 ssilka = knBJKTV();
-		 }else if (name1.equals("Kent TV")){
+		 }else if (kanal.equals("Kent TV")){
 			 ssilka = knKentTV();
-		 }else if (name1.equals("Düzce TV")){
+		 }else if (kanal.equals("Düzce TV")){
 			 ssilka = knDuzceTV();
-		 }else if (name1.equals("Edirne TV")){
+		 }else if (kanal.equals("Edirne TV")){
 			 ssilka = knEdirneTV();
-		 }else if (name1.equals("Erciyes TV")){
+		 }else if (kanal.equals("Erciyes TV")){
 			 ssilka = knErciyesTV();
-		 }else if (name1.equals("ERT TV")){
+		 }else if (kanal.equals("ERT TV")){
 			 ssilka = knERTTV();
-		 }else if (name1.equals("FB TV")){
+		 }else if (kanal.equals("FB TV")){
 			 ssilka = knFBTV();
-		 }else if (name1.equals("Güneş TV")){
+		 }else if (kanal.equals("Güneş TV")){
 			 ssilka = knGunesTV();
-		 }else if (name1.equals("GTV")){
+		 }else if (kanal.equals("GTV")){
 			 ssilka = knGTV();
-		 }else if (name1.equals("Hilal TV")){
+		 }else if (kanal.equals("Hilal TV")){
 			 ssilka = knHilalTV();
-		 }else if (name1.equals("Kaçkar TV")){
+		 }else if (kanal.equals("Kaçkar TV")){
 			 ssilka = knKackarTV();
-		 }else if (name1.equals("Kanal 5")){
+		 }else if (kanal.equals("Kanal 5")){
 			 ssilka = knKanal5();
-		 }else if (name1.equals("Kanal 7")){
+		 }else if (kanal.equals("Kanal 7")){
 			 ssilka = knKanal7();
-		 }else if (name1.equals("Kanal 15")){
+		 }else if (kanal.equals("Kanal 15")){
 			 ssilka = knKanal15();
-		 }else if (name1.equals("Kanal 23")){
+		 }else if (kanal.equals("Kanal 23")){
 			 ssilka = knKanal23();
-		 }else if (name1.equals("Kanal 26")){
+		 }else if (kanal.equals("Kanal 26")){
 			 ssilka = knKanal26();
-		 }else if (name1.equals("Kanal 32")){
+		 }else if (kanal.equals("Kanal 32")){
 			 ssilka = knKanal32();
-		 }else if (name1.equals("Kanal 38")){
+		 }else if (kanal.equals("Kanal 38")){
 			 ssilka = knKanal38();
-		 }else if (name1.equals("Kanal 43")){
+		 }else if (kanal.equals("Kanal 43")){
 			 ssilka = knKanal43();
-		 }else if (name1.equals("Kanal 48")){
+		 }else if (kanal.equals("Kanal 48")){
 			 ssilka = knKanal48();
-		 }else if (name1.equals("Kanal Avrupa")){
+		 }else if (kanal.equals("Kanal Avrupa")){
 			 ssilka = knKanalAvrupa();
-		 }else if (name1.equals("Kanal Alanya")){
+		 }else if (kanal.equals("Kanal Alanya")){
 			 ssilka = knKanalAlanya();
-		 }else if (name1.equals("Kanal E")){
+		 }else if (kanal.equals("Kanal E")){
 			 ssilka = knKanalE();
-		 }else if (name1.equals("Kanal T")){
+		 }else if (kanal.equals("Kanal T")){
 			 ssilka = knKanalT();	
-		 }else if (name1.equals("Kanal 27")){
+		 }else if (kanal.equals("Kanal 27")){
 			 ssilka = knKanal27();
-		 }else if (name1.equals("KAY TV")){
+		 }else if (kanal.equals("KAY TV")){
 			 ssilka = knKAYTV();
-		 }else if (name1.equals("Kıbrıs Genç TV")){
+		 }else if (kanal.equals("Kıbrıs Genç TV")){
 			 ssilka = knKibrisGencTV();
-		 }else if (name1.equals("KIRŞEHİR TV")){
+		 }else if (kanal.equals("KIRŞEHİR TV")){
 			 	ssilka = knKIRSEHIRTV();
-		 }else if (name1.equals("KON TV")){
+		 }else if (kanal.equals("KON TV")){
 			 ssilka = knKONTV();
-		 }else if (name1.equals("Line Haber")){
+		 }else if (kanal.equals("Line Haber")){
 			 ssilka = knLineHaber();
-		 }else if (name1.equals("Olay TV")){
+		 }else if (kanal.equals("Olay TV")){
 			 ssilka = knOlayTV();
-		 }else if (name1.equals("Öncü TV İzle")){
+		 }else if (kanal.equals("Öncü TV İzle")){
 			 ssilka = knOncuTVIzle();	
-		 }else if (name1.equals("Semerkand TV")){
+		 }else if (kanal.equals("Semerkand TV")){
 			 ssilka = knSemerkandTV();
-		 }else if (name1.equals("360 TV")){
+		 }else if (kanal.equals("360 TV")){
 			 ssilka = kn360TV();
-		 }else if (name1.equals("TV Kayseri")){
+		 }else if (kanal.equals("TV Kayseri")){
 			 ssilka = knTVKayseri();
-		 }else if (name1.equals("Vuslat TV")){
+		 }else if (kanal.equals("Vuslat TV")){
 			 ssilka = knVuslatTV();
-		 }else if (name1.equals("Fortuna TV")){
+		 }else if (kanal.equals("Fortuna TV")){
 			 ssilka = knFortunaTV();
 		 }
 

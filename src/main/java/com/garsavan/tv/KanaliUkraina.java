@@ -50,89 +50,89 @@ public class KanaliUkraina {
 			};
 	 
 	// Returns the stream page for the channel; an unknown name keeps the previous link.
-	public String SelectKanal(String name1) {
+	public String SelectKanal(String kanal) {
 		 // Matching is exact and case-sensitive. The Latin-script names are stored in lower case,
 		 // so a differently cased string matches nothing and keeps the previous link. A null name
 		 // throws NullPointerException here.
-		 if	(name1.equals("1+1")){
+		 if	(kanal.equals("1+1")){
 			 ssilka = kn1plus1();
-		 }else if (name1.equals("1+1 international")){
+		 }else if (kanal.equals("1+1 international")){
 			 ssilka = knOdniPlausOdnininternational();
-		 }else if (name1.equals("112 \u0443\u043a\u0440\u0430i\u043d\u0430")){
+		 }else if (kanal.equals("112 \u0443\u043a\u0440\u0430i\u043d\u0430")){
 			 ssilka = kn112Ukraina();
-		 }else if (name1.equals("2+2")){
+		 }else if (kanal.equals("2+2")){
 			 ssilka = kn2plus2();
-		 }else if (name1.equals("24 \u043a\u0430\u043d\u0430\u043b")){
+		 }else if (kanal.equals("24 \u043a\u0430\u043d\u0430\u043b")){
 			 ssilka = kn24Kanal();
-		 }else if (name1.equals("5 \u043a\u0430\u043d\u0430\u043b")){
+		 }else if (kanal.equals("5 \u043a\u0430\u043d\u0430\u043b")){
 			 ssilka = kn5Kanal();
-		 }else if (name1.equals("8 \u043a\u0430\u043d\u0430\u043b")){
+		 }else if (kanal.equals("8 \u043a\u0430\u043d\u0430\u043b")){
 			 ssilka = kn8Kanal();
-		 }else if (name1.equals("brain tv")){
+		 }else if (kanal.equals("brain tv")){
 			 ssilka = knBrainTV();
-		 }else if (name1.equals("ictv")){
+		 }else if (kanal.equals("ictv")){
 			 ssilka = knICTV();
-		 }else if (name1.equals("i\u043d\u0442\u0435\u0440")){
+		 }else if (kanal.equals("i\u043d\u0442\u0435\u0440")){
 			 ssilka = knInter();
-		 }else if (name1.equals("i\u043d\u0442\u0435\u0440+")){
+		 }else if (kanal.equals("i\u043d\u0442\u0435\u0440+")){
 			 ssilka = knInterPlus();
-		 }else if (name1.equals("k1")){
+		 }else if (kanal.equals("k1")){
 			 ssilka = knK1();
-		 }else if (name1.equals("mega tv")){
+		 }else if (kanal.equals("mega tv")){
 			 ssilka = knMegaTV();
-		 }else if (name1.equals("music box ua")){
+		 }else if (kanal.equals("music box ua")){
 			 ssilka = knMusicBoxUA();
-		 }else if (name1.equals("ua:\u043f\u0435\u0440\u0448\u0438\u0439")){
+		 }else if (kanal.equals("ua:\u043f\u0435\u0440\u0448\u0438\u0439")){
 			 ssilka = knUAPerviy();
-		 }else if (name1.equals("vip comedy")){
+		 }else if (kanal.equals("vip comedy")){
 			 ssilka = knVipComedy();
-		 }else if (name1.equals("vip megahit")){
+		 }else if (kanal.equals("vip megahit")){
 			 ssilka = knVipMegahit();
-		 }else if (name1.equals("vip premiere")){
+		 }else if (kanal.equals("vip premiere")){
 			 ssilka = knVipPremiere();
-		 }else if (name1.equals("xsport")){
+		 }else if (kanal.equals("xsport")){
 			 ssilka = knXsport();	
-		 }else if (name1.equals("zik")){
+		 }else if (kanal.equals("zik")){
 			 ssilka = knZik();
-		 }else if (name1.equals("zoom")){
+		 }else if (kanal.equals("zoom")){
 			 ssilka = knZoom();
-		 }else if (name1.equals("\u0431i\u0433\u0443\u0434i")){
+		 }else if (kanal.equals("\u0431i\u0433\u0443\u0434i")){
 			 ssilka = knBigudi();
-		 }else if (name1.equals("\u0433\u0440\u043e\u043c\u0430\u0434\u0441\u044c\u043a\u0435 \u0442\u0432")){
+		 }else if (kanal.equals("\u0433\u0440\u043e\u043c\u0430\u0434\u0441\u044c\u043a\u0435 \u0442\u0432")){
 			 ssilka = knGromadskeTV();
-		 }else if (name1.equals("\u043a2")){
+		 }else if (kanal.equals("\u043a2")){
 			 ssilka = knK2();
-		 }else if (name1.equals("\u043c1")){
+		 }else if (kanal.equals("\u043c1")){
 			 ssilka = knM1();
-		 }else if (name1.equals("\u043c2")){
+		 }else if (kanal.equals("\u043c2")){
 			 ssilka = knM2();
-		 }else if (name1.equals("\u043c\u0430\u043b\u044f\u0442\u043a\u043e \u0442\u0432")){
+		 }else if (kanal.equals("\u043c\u0430\u043b\u044f\u0442\u043a\u043e \u0442\u0432")){
 			 ssilka = knMaliatkoTV();
-		 }else if (name1.equals("\u043d\u043b\u043e \u0442\u0432")){
+		 }else if (kanal.equals("\u043d\u043b\u043e \u0442\u0432")){
 			 ssilka = knNLO();
-		 }else if (name1.equals("\u043d\u043e\u0432\u0438\u0439 \u043a\u0430\u043d\u0430\u043b")){
+		 }else if (kanal.equals("\u043d\u043e\u0432\u0438\u0439 \u043a\u0430\u043d\u0430\u043b")){
 			 ssilka = knNoviyKanal();
-		 }else if (name1.equals("\u043d\u0442\u043d")){
+		 }else if (kanal.equals("\u043d\u0442\u043d")){
 			 ssilka = knHTH();
-		 }else if (name1.equals("\u043f\u043b\u044e\u0441 \u043f\u043b\u044e\u0441")){
+		 }else if (kanal.equals("\u043f\u043b\u044e\u0441 \u043f\u043b\u044e\u0441")){
 			 ssilka = knPlusplus();
-		 }else if (name1.equals("\u043f\u0440\u0430\u0432\u0434\u0430 \u0442\u0443\u0442")){
+		 }else if (kanal.equals("\u043f\u0440\u0430\u0432\u0434\u0430 \u0442\u0443\u0442")){
 			 ssilka = knPravdaTut();
-		 }else if (name1.equals("\u0440\u0430\u0434\u0430")){
+		 }else if (kanal.equals("\u0440\u0430\u0434\u0430")){
 			 ssilka = knRada();
-		 }else if (name1.equals("\u0441\u043f\u043e\u0440\u0442 1")){
+		 }else if (kanal.equals("\u0441\u043f\u043e\u0440\u0442 1")){
 			 ssilka = knSport1();	
-		 }else if (name1.equals("\u0441\u0442\u0431")){
+		 }else if (kanal.equals("\u0441\u0442\u0431")){
 			 ssilka = knCTB();
-		 }else if (name1.equals("\u0442\u0435\u0442")){
+		 }else if (kanal.equals("\u0442\u0435\u0442")){
 			 ssilka = knTET();
-		 }else if (name1.equals("\u0442\u0438\u0441\u0430")){
+		 }else if (kanal.equals("\u0442\u0438\u0441\u0430")){
 			 ssilka = knTisa();
-		 }else if (name1.equals("\u0442\u0440\u043a \u0443\u043a\u0440\u0430\u0438\u043d\u0430")){
+		 }else if (kanal.equals("\u0442\u0440\u043a \u0443\u043a\u0440\u0430\u0438\u043d\u0430")){
 			 ssilka = knTRKUkraina();
-		 }else if (name1.equals("\u0443\u043di\u0430\u043d")){
+		 }else if (kanal.equals("\u0443\u043di\u0430\u043d")){
 			 ssilka = knUnian();
-		 }else if (name1.equals("\u0447\u043f.info")){
+		 }else if (kanal.equals("\u0447\u043f.info")){
 			 ssilka = knCHPInfo();
 		 }
 

@@ -21,16 +21,16 @@ public class KanaliVenesuela {
 			};
 	 
 	// Returns the stream page for the channel; an unknown name keeps the previous link.
-	public String SelectKanal(String name1) {
-		 if	(name1.equals("TELESUR")){
+	public String SelectKanal(String kanal) {
+		 if	(kanal.equals("TELESUR")){
 			 ssilka = knTELESUR();
-		 }else if (name1.equals("TVO")){
+		 }else if (kanal.equals("TVO")){
 			 ssilka = knTVO();
-		 }else if (name1.equals("TeleSUR")){
+		 }else if (kanal.equals("TeleSUR")){
 			 ssilka = knTeleSUR();
-		 }else if (name1.equals("Tves")){
+		 }else if (kanal.equals("Tves")){
 			 ssilka = knTves();
-		 }else if (name1.equals("VTV")){
+		 }else if (kanal.equals("VTV")){
 			 ssilka = knVTV();
 		 }
 

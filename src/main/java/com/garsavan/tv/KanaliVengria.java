@@ -76,35 +76,35 @@ public class KanaliVengria {
     public String ssilka;
 
 	// CREATE SSILKA
-    public String SelectKanal(String pozitsiyAdapter) {
+    public String SelectKanal(String kanal) {
         // Names are matched with equals, so spelling, case, spaces and accents must match
         // spisokKanalov exactly. "Fehérvár TV" and "Gyöngyösi TV" need their accented letters. A
         // null argument throws NullPointerException here. Adding a channel means adding it to
         // spisokKanalov, images and this chain.
-        if(pozitsiyAdapter.equals("M1")){ssilka = knM1(); }
-        else if (pozitsiyAdapter.equals("M2")){ssilka = knM2();}
-        else if (pozitsiyAdapter.equals("M4")){ssilka = knM4();}
-        else if (pozitsiyAdapter.equals("M5")){ssilka = knM5();}
-        else if (pozitsiyAdapter.equals("Duna")){ssilka = knDuna();}
-        else if (pozitsiyAdapter.equals("Duna World")){ssilka = knDunaWorld();}
-        else if (pozitsiyAdapter.equals("Alfold TV")){ssilka = knAlfoldTV();}
-        else if (pozitsiyAdapter.equals("BP TV")){ssilka = knBPTV();}
-        else if (pozitsiyAdapter.equals("DTV")){ssilka = knDTV();}
-        else if (pozitsiyAdapter.equals("DSTV")){ssilka = knDSTV();}
-        else if (pozitsiyAdapter.equals("Fehérvár TV")){ssilka = knFehervarTV();}
-        else if (pozitsiyAdapter.equals("Gyöngyösi TV")){ssilka = knGyöngyösiTV();}
-        else if (pozitsiyAdapter.equals("Kanizsa TV")){ssilka = knKanizsaTV();}
-        else if (pozitsiyAdapter.equals("Keszthely TV")){ssilka = knKeszthelyTV();}
-        else if (pozitsiyAdapter.equals("Komaromi TV")){ssilka = knKomaromiTV();}
-        else if (pozitsiyAdapter.equals("PilisTV")){ssilka = knPilisTV();}
-        else if (pozitsiyAdapter.equals("STV")){ssilka = knSTV();}
-        else if (pozitsiyAdapter.equals("Sopron TV")){ssilka = knSopronTV();}
-        else if (pozitsiyAdapter.equals("Szolnok TV")){ssilka = knSzolnokTV();}
-        else if (pozitsiyAdapter.equals("SZTV")){ssilka = knSZTV();}
-        else if (pozitsiyAdapter.equals("Telekeszi TV")){ssilka = knTelekesziTV();}
-        else if (pozitsiyAdapter.equals("TV Eger")){ssilka = knTVEger();}
-        else if (pozitsiyAdapter.equals("ZTV")){ssilka = knZTV();}
-        else if (pozitsiyAdapter.equals("Zuglo TV")){ssilka = knZugloTV();}
+        if(kanal.equals("M1")){ssilka = knM1(); }
+        else if (kanal.equals("M2")){ssilka = knM2();}
+        else if (kanal.equals("M4")){ssilka = knM4();}
+        else if (kanal.equals("M5")){ssilka = knM5();}
+        else if (kanal.equals("Duna")){ssilka = knDuna();}
+        else if (kanal.equals("Duna World")){ssilka = knDunaWorld();}
+        else if (kanal.equals("Alfold TV")){ssilka = knAlfoldTV();}
+        else if (kanal.equals("BP TV")){ssilka = knBPTV();}
+        else if (kanal.equals("DTV")){ssilka = knDTV();}
+        else if (kanal.equals("DSTV")){ssilka = knDSTV();}
+        else if (kanal.equals("Fehérvár TV")){ssilka = knFehervarTV();}
+        else if (kanal.equals("Gyöngyösi TV")){ssilka = knGyöngyösiTV();}
+        else if (kanal.equals("Kanizsa TV")){ssilka = knKanizsaTV();}
+        else if (kanal.equals("Keszthely TV")){ssilka = knKeszthelyTV();}
+        else if (kanal.equals("Komaromi TV")){ssilka = knKomaromiTV();}
+        else if (kanal.equals("PilisTV")){ssilka = knPilisTV();}
+        else if (kanal.equals("STV")){ssilka = knSTV();}
+        else if (kanal.equals("Sopron TV")){ssilka = knSopronTV();}
+        else if (kanal.equals("Szolnok TV")){ssilka = knSzolnokTV();}
+        else if (kanal.equals("SZTV")){ssilka = knSZTV();}
+        else if (kanal.equals("Telekeszi TV")){ssilka = knTelekesziTV();}
+        else if (kanal.equals("TV Eger")){ssilka = knTVEger();}
+        else if (kanal.equals("ZTV")){ssilka = knZTV();}
+        else if (kanal.equals("Zuglo TV")){ssilka = knZugloTV();}
         // Returns the field rather than a local, so the result of one call stays visible to later
         // readers of ssilka.
         return ssilka;

@@ -212,7 +212,7 @@ public class Main2Activity extends AppCompatActivity {
      * Shows an interstitial, if one is loaded, before opening the player screen. The link is
      * looked up through the object PoluchaemDannie created for the same strana.
      */
-    public void OtkritKanal(String pozitsiyAdapter) {
+    public void OtkritKanal(String kanal) {
 
         /********************************************************/
         if(itsPRO==false){ShowADS();}
@@ -224,42 +224,42 @@ public class Main2Activity extends AppCompatActivity {
         // calls a field that PoluchaemDannie assigned for this same strana, so the pair of chains
         // must stay in step. If no branch matches, ssilka stays "" and that empty link is still
         // sent.
-        if(strana.equals("Belarus")){ssilka = knBelarus.SelectKanal(pozitsiyAdapter); }
-        else if (strana.equals("Russia")){ssilka = knRussia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Kazakhstan")){ssilka = knKazahstan.SelectKanalOfKazahstan(pozitsiyAdapter);}
-        else if (strana.equals("Ukraine")){ssilka = knUkraina.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Italy")){ssilka = knItalia.SelectKanalOfItalia(pozitsiyAdapter);}
-        else if (strana.equals("Turkey")){ssilka = knTurciya.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Poland")){ssilka = knPolsha.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Indonesia")){ssilka = knIndonesia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Mexico")){ssilka = knMexica.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("USA")){ssilka = knAmerika.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Brazil")){ssilka = knBrazil.SelectKanalOfBrasil(pozitsiyAdapter);}
-        else if (strana.equals("Venezuela")){ssilka = knVenesuela.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("France")){ssilka = knFrance.SelectKanalOfFrance(pozitsiyAdapter);}
-        else if (strana.equals("Netherlands")){ssilka = knNiderlandi.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Spain")){ssilka = knSpain.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Germany")){ssilka = knGerman.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Hungary")){ssilka = knVengria.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Albania")){ssilka = knAlbania.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Argentina")){ssilka = knArgentina.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Portugal")){ssilka = knPortugal.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("United Kingdom")){ssilka = knBritain.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Switzerland")){ssilka = knShvezaria.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Greece")){ssilka = knGrecia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Romania")){ssilka = knRuminia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Slovakia")){ssilka = knSlovakia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Nigeria")){ssilka = knNigeria.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Bulgaria")){ssilka = knBalgarial.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Moldova")){ssilka = knMoldova.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Algeria")){ssilka = knAlgeria.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Ireland")){ssilka = knIreland.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Denmark")){ssilka = knDenmark.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Iceland")){ssilka = knIceland.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Latvia")){ssilka = knLatvia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Norway")){ssilka = knNorway.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Estonia")){ssilka = knEstonia.SelectKanal(pozitsiyAdapter);}
-        else if (strana.equals("Canada")){ssilka = knCanada.SelectKanal(pozitsiyAdapter);}
+        if(strana.equals("Belarus")){ssilka = knBelarus.SelectKanal(kanal); }
+        else if (strana.equals("Russia")){ssilka = knRussia.SelectKanal(kanal);}
+        else if (strana.equals("Kazakhstan")){ssilka = knKazahstan.SelectKanalOfKazahstan(kanal);}
+        else if (strana.equals("Ukraine")){ssilka = knUkraina.SelectKanal(kanal);}
+        else if (strana.equals("Italy")){ssilka = knItalia.SelectKanalOfItalia(kanal);}
+        else if (strana.equals("Turkey")){ssilka = knTurciya.SelectKanal(kanal);}
+        else if (strana.equals("Poland")){ssilka = knPolsha.SelectKanal(kanal);}
+        else if (strana.equals("Indonesia")){ssilka = knIndonesia.SelectKanal(kanal);}
+        else if (strana.equals("Mexico")){ssilka = knMexica.SelectKanal(kanal);}
+        else if (strana.equals("USA")){ssilka = knAmerika.SelectKanal(kanal);}
+        else if (strana.equals("Brazil")){ssilka = knBrazil.SelectKanalOfBrasil(kanal);}
+        else if (strana.equals("Venezuela")){ssilka = knVenesuela.SelectKanal(kanal);}
+        else if (strana.equals("France")){ssilka = knFrance.SelectKanalOfFrance(kanal);}
+        else if (strana.equals("Netherlands")){ssilka = knNiderlandi.SelectKanal(kanal);}
+        else if (strana.equals("Spain")){ssilka = knSpain.SelectKanal(kanal);}
+        else if (strana.equals("Germany")){ssilka = knGerman.SelectKanal(kanal);}
+        else if (strana.equals("Hungary")){ssilka = knVengria.SelectKanal(kanal);}
+        else if (strana.equals("Albania")){ssilka = knAlbania.SelectKanal(kanal);}
+        else if (strana.equals("Argentina")){ssilka = knArgentina.SelectKanal(kanal);}
+        else if (strana.equals("Portugal")){ssilka = knPortugal.SelectKanal(kanal);}
+        else if (strana.equals("United Kingdom")){ssilka = knBritain.SelectKanal(kanal);}
+        else if (strana.equals("Switzerland")){ssilka = knShvezaria.SelectKanal(kanal);}
+        else if (strana.equals("Greece")){ssilka = knGrecia.SelectKanal(kanal);}
+        else if (strana.equals("Romania")){ssilka = knRuminia.SelectKanal(kanal);}
+        else if (strana.equals("Slovakia")){ssilka = knSlovakia.SelectKanal(kanal);}
+        else if (strana.equals("Nigeria")){ssilka = knNigeria.SelectKanal(kanal);}
+        else if (strana.equals("Bulgaria")){ssilka = knBalgarial.SelectKanal(kanal);}
+        else if (strana.equals("Moldova")){ssilka = knMoldova.SelectKanal(kanal);}
+        else if (strana.equals("Algeria")){ssilka = knAlgeria.SelectKanal(kanal);}
+        else if (strana.equals("Ireland")){ssilka = knIreland.SelectKanal(kanal);}
+        else if (strana.equals("Denmark")){ssilka = knDenmark.SelectKanal(kanal);}
+        else if (strana.equals("Iceland")){ssilka = knIceland.SelectKanal(kanal);}
+        else if (strana.equals("Latvia")){ssilka = knLatvia.SelectKanal(kanal);}
+        else if (strana.equals("Norway")){ssilka = knNorway.SelectKanal(kanal);}
+        else if (strana.equals("Estonia")){ssilka = knEstonia.SelectKanal(kanal);}
+        else if (strana.equals("Canada")){ssilka = knCanada.SelectKanal(kanal);}
 
 
         // Main3Activity is started even when the link is empty or null.

@@ -53,8 +53,8 @@ public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		rowView = inflater.inflate(R.layout.single_item, null);
-		holder.imageView=(ImageView) rowView.findViewById(R.id.imageView);
-		holder.textView=(TextView) rowView.findViewById(R.id.textView);
+		holder.imageView=rowView.findViewById(R.id.imageView);
+		holder.textView=rowView.findViewById(R.id.textView);
 		rowView.setTag(holder);
 	} else holder=(OneItem)rowView.getTag();
 	holder.imageView.setImageResource(images[position]);

@@ -103,7 +103,7 @@ public class Main2Activity extends AppCompatActivity {
             MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
             // findViewById only finds views after setContentView above, and adView1 must exist in
             // activity_main2.
-            mAdView = (AdView) findViewById(R.id.adView1);
+            mAdView = findViewById(R.id.adView1);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             // The banner is made visible only once an ad arrives. Until then it keeps whatever
@@ -141,7 +141,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         // Находим элемент GridView
-        gridView2 = (GridView) findViewById(R.id.gridView2);
+        gridView2 = findViewById(R.id.gridView2);
         // Создаем адаптер GridAdapter для GridView
         gridAdapter = new GridAdapter(this, values, images);
 

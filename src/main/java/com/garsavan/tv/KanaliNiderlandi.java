@@ -34,14 +34,6 @@ public class KanaliNiderlandi {
      */
     public String ssilka;
 
-
-
-    /**
-     * Takes no arguments, so the arrays and ssilka keep their declared initial values.
-     */
-    public KanaliNiderlandi(){}
-
-
     /**
      * Returns the address for the given channel name. The match uses equals, so it is exact and
      * case-sensitive. A null argument throws NullPointerException at the first comparison. A name

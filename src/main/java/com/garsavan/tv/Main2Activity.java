@@ -53,7 +53,7 @@ public class Main2Activity extends AppCompatActivity {
     KanaliRuminia knRuminia;
     KanaliSlovakia knSlovakia;
     KanaliNigeria knNigeria;
-    KanaliBalgaria knBalgarial;
+    KanaliBalgaria knBalgaria;
     KanaliMoldova knMoldova;
     KanaliAlgeria knAlgeria;
     KanaliIreland knIreland;
@@ -250,7 +250,7 @@ public class Main2Activity extends AppCompatActivity {
         else if (strana.equals("Romania")){ssilka = knRuminia.SelectKanal(kanal);}
         else if (strana.equals("Slovakia")){ssilka = knSlovakia.SelectKanal(kanal);}
         else if (strana.equals("Nigeria")){ssilka = knNigeria.SelectKanal(kanal);}
-        else if (strana.equals("Bulgaria")){ssilka = knBalgarial.SelectKanal(kanal);}
+        else if (strana.equals("Bulgaria")){ssilka = knBalgaria.SelectKanal(kanal);}
         else if (strana.equals("Moldova")){ssilka = knMoldova.SelectKanal(kanal);}
         else if (strana.equals("Algeria")){ssilka = knAlgeria.SelectKanal(kanal);}
         else if (strana.equals("Ireland")){ssilka = knIreland.SelectKanal(kanal);}
@@ -467,11 +467,11 @@ public class Main2Activity extends AppCompatActivity {
             images = knNigeria.images;
         }
         else if (strana.equals("Bulgaria")){
-            knBalgarial = new KanaliBalgaria();
+            knBalgaria = new KanaliBalgaria();
             //Получаем массив названий каналов
-            values = knBalgarial.spisokKanalov;
+            values = knBalgaria.spisokKanalov;
             //Получаем массив картинок
-            images = knBalgarial.images;
+            images = knBalgaria.images;
         }
         else if (strana.equals("Moldova")){
             knMoldova = new KanaliMoldova();
